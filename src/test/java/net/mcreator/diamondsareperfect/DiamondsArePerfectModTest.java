@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.diamondsareperfect.procedures.DiamondAppleIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
-import net.mcreator.diamondsareperfect.procedures.EProcedure;
+import net.mcreator.diamondsareperfect.procedures.EnchantedDiamondAppleProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -67,7 +67,7 @@ class DiamondsArePerfectModTest {
 	void proceduresSkipNullAndEntitiesThatAreNotLiving() {
 		for (Entity entity : new Entity[] {null, new Entity()}) {
 			DiamondAppleIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
-			EProcedure.execute(entity);
+			EnchantedDiamondAppleProcedure.execute(entity);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.diamondsareperfect.item;
 
-import net.mcreator.diamondsareperfect.procedures.EProcedure;
+import net.mcreator.diamondsareperfect.procedures.EnchantedDiamondAppleProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Same properties and food values as DiamondAppleItem. It differs only by the override below and
- * by calling EProcedure, whose effect levels are higher.
+ * by calling EnchantedDiamondAppleProcedure, whose effect levels are higher.
  */
 public class EnchantedDiamondAppleItem extends Item {
 	public EnchantedDiamondAppleItem() {
@@ -37,7 +37,7 @@ public class EnchantedDiamondAppleItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// Runs after the inherited result is taken. That result is returned unchanged.
-		EProcedure.execute(entity);
+		EnchantedDiamondAppleProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Same six effects, order and 1200 ticks as the diamond apple procedure. Four use amplifier 3
  * (level IV) and two use amplifier 2 (level III).
  */
-public class EProcedure {
+public class EnchantedDiamondAppleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
