@@ -1,18 +1,5 @@
-// Stand-in for Minecraft's Entity: something with a position in the world.
+// Stand-in for Minecraft's Entity: anything in the world.
 package net.minecraft.world.entity;
 
 public class Entity {
-	public double x, y, z;
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 }

@@ -23,9 +23,6 @@ public class DiamondAppleItem extends Item {
 		// The inherited behaviour runs first, and its result is returned unchanged. The effects
 		// are added after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// entity is already a LivingEntity here, so every instanceof check inside the procedure
 		// passes.
 		DiamondAppleIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
